@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -35,14 +36,25 @@ public final class Screens {
   /** Runs the main looper until the condition holds: answers come on other threads. */
   public static void waitFor(BooleanSupplier condition) {
     for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
+      idle();
     }
     assertTrue("timed out", condition.getAsBoolean());
+  }
+
+  /** Gives other threads a second to answer, if they would. */
+  public static void settle() {
+    for (int i = 0; i < 20; i++) {
+      idle();
+    }
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    try {
+      Thread.sleep(50);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The text of every shown TextView (buttons included) under the view, one a line. */
@@ -71,6 +83,43 @@ public final class Screens {
   public static String waitForText(Activity activity, String expected) {
     waitFor(() -> text(activity).contains(expected));
     return text(activity);
+  }
+
+  /** Taps the item of the list whose row shows the text. */
+  public static void tap(AbsListView list, String text) {
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      View row = list.getAdapter().getView(i, null, list);
+      if (text(row).contains(text)) {
+        list.performItemClick(row, i, i);
+        return;
+      }
+    }
+    throw new AssertionError("no row shows " + text);
+  }
+
+  /** The shown row of the list that shows the text, once it is laid out. */
+  public static View row(AbsListView list, String text) {
+    View[] found = new View[1];
+    waitFor(() -> {
+      for (int i = 0; i < list.getChildCount(); i++) {
+        if (text(list.getChildAt(i)).contains(text)) {
+          found[0] = list.getChildAt(i);
+          return true;
+        }
+      }
+      return false;
+    });
+    return found[0];
+  }
+
+  /** Asserts that the texts stand in the given order. */
+  public static void assertOrder(String text, String... parts) {
+    int from = 0;
+    for (String part : parts) {
+      int at = text.indexOf(part, from);
+      assertTrue(part + " after " + from + " in " + text, at >= 0);
+      from = at + part.length();
+    }
   }
 
   public static void goOffline() {
