@@ -32,15 +32,23 @@ public class NetworkResult<T> {
         if (response.isSuccessful() && response.body() != null) {
           data.setValue(convert.apply(response.body()));
         } else {
-          error.setValue(R.string.load_failed);
+          fail(R.string.load_failed);
         }
       }
 
       @Override
       public void onFailure(Call<S> call, Throwable t) {
-        error.setValue(t instanceof ConnectivityInterceptor.NoConnectivityException
+        fail(t instanceof ConnectivityInterceptor.NoConnectivityException
             ? R.string.no_connection : R.string.load_failed);
       }
     };
+  }
+
+  /** A failed request leaves none of an earlier request's data standing for its own answer. */
+  private void fail(int text) {
+    if (data.getValue() != null) {
+      data.setValue(null);
+    }
+    error.setValue(text);
   }
 }

@@ -45,6 +45,16 @@ public class SearchTest {
   }
 
   @Test
+  public void aSearchThatFailsShowsWhyAndNoneOfTheEarlierResults() {
+    main.show(5);
+    search("lantern");
+    Screens.waitForText(main, "Iron Lantern");
+    Screens.goOffline();
+    search("quill");
+    assertFalse(Screens.waitForText(main, "No connection").contains("Iron Lantern"));
+  }
+
+  @Test
   public void aBlankTermSendsNothingAndSaysWhatToDo() {
     main.show(5);
     Screens.goOffline();
