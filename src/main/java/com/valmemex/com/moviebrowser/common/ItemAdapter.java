@@ -59,13 +59,18 @@ public class ItemAdapter<T> extends BaseAdapter {
     list.setOnItemClickListener((parent, view, position, id) -> onClick.accept(getItem(position)));
   }
 
-  /** Shows a request's items, or its failure in the message. */
+  /**
+   * Shows a request's items, or its failure in the message. The failure is observed first, so that
+   * a screen made again shows the newest answer: data that a failure cleared keeps its message.
+   */
   public void observe(LifecycleOwner owner, NetworkResult<List<T>> result, TextView message) {
+    result.error.observe(owner, text -> message.setText(text));
     result.data.observe(owner, list -> {
       setItems(list);
-      message.setText(R.string.nothing_found);
+      if (list != null) {
+        message.setText(R.string.nothing_found);
+      }
     });
-    result.error.observe(owner, text -> message.setText(text));
   }
 
   /** Adds a row for each item to a container that does not scroll by itself. */

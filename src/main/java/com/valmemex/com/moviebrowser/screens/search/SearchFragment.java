@@ -49,7 +49,6 @@ public class SearchFragment extends Fragment {
     adapter.observe(this, viewModel.results, message);
     view.findViewById(R.id.search).setOnClickListener(button -> {
       if (!viewModel.search(term.getText().toString())) {
-        adapter.setItems(null);
         message.setText(R.string.search_hint);
       }
     });

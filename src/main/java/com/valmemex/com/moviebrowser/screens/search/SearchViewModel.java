@@ -14,9 +14,10 @@ public class SearchViewModel extends ViewModel {
     this.searchByTermUseCase = searchByTermUseCase;
   }
 
-  /** Sends the term; a term of only blanks sends nothing and returns false. */
+  /** Sends the term; a term of only blanks sends nothing, clears the results and returns false. */
   public boolean search(String term) {
     if (term.trim().isEmpty()) {
+      results.data.setValue(null);
       return false;
     }
     searchByTermUseCase.search(term.trim(), results);

@@ -37,10 +37,27 @@ public class SettingsFragment extends Fragment {
     viewModel = viewModelFactory.get(this, SettingsViewModel.class);
     TextView status = view.findViewById(R.id.status);
     String path = CreateCsvFileUseCase.csvFile().getPath();
-    viewModel.exported.observe(this, count -> status.setText(getString(R.string.exported, count, path)));
-    viewModel.imported.observe(this, count -> status.setText(getString(R.string.imported, count)));
-    viewModel.cleared.observe(this, count -> status.setText(getString(R.string.cache_cleared, count)));
-    viewModel.failure.observe(this, text -> status.setText(getString(R.string.failed, text)));
+    // A result that a newer job cleared is null and leaves the status as it is.
+    viewModel.exported.observe(this, count -> {
+      if (count != null) {
+        status.setText(getString(R.string.exported, count, path));
+      }
+    });
+    viewModel.imported.observe(this, count -> {
+      if (count != null) {
+        status.setText(getString(R.string.imported, count));
+      }
+    });
+    viewModel.cleared.observe(this, count -> {
+      if (count != null) {
+        status.setText(getString(R.string.cache_cleared, count));
+      }
+    });
+    viewModel.failure.observe(this, text -> {
+      if (text != null) {
+        status.setText(getString(R.string.failed, text));
+      }
+    });
     view.findViewById(R.id.export_csv).setOnClickListener(button -> viewModel.exportCsv());
     view.findViewById(R.id.import_csv).setOnClickListener(button -> viewModel.importCsv());
     view.findViewById(R.id.clear_cache).setOnClickListener(button -> viewModel.clearCache());

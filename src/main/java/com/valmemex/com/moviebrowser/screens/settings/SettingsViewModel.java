@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.valmemex.com.moviebrowser.data.room.localData.ImportMovieListFromCsvUseCase;
 import com.valmemex.com.moviebrowser.screens.settings.useCases.ClearPhoneCashUseCase;
 import com.valmemex.com.moviebrowser.screens.settings.useCases.CreateCsvFileUseCase;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -62,12 +63,16 @@ public class SettingsViewModel extends ViewModel {
     }
   }
 
+  /** Runs the job off the main thread and clears earlier jobs' results: only its own shows again. */
   private void run(Callable<Integer> job, MutableLiveData<Integer> result) {
+    for (MutableLiveData<?> shown : Arrays.asList(exported, imported, cleared, failure)) {
+      shown.setValue(null);
+    }
     executor.execute(() -> {
       try {
         result.postValue(job.call());
       } catch (Exception e) {
-        failure.postValue(e.getMessage());
+        failure.postValue(String.valueOf(e.getMessage()));
       }
     });
   }

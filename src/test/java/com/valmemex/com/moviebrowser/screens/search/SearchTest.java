@@ -2,8 +2,12 @@ package com.valmemex.com.moviebrowser.screens.search;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import com.valmemex.com.moviebrowser.R;
@@ -13,11 +17,15 @@ import com.valmemex.com.moviebrowser.screens.singleMovie.SingleMovieActivity;
 import com.valmemex.com.moviebrowser.screens.singlePerson.SinglePersonActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-  private final MainActivity main = Screens.start(MainActivity.class, new Intent());
+  private final ActivityController<MainActivity> controller =
+      Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+  private MainActivity main = controller.get();
 
   private String search(String term) {
     ((EditText) main.findViewById(R.id.term)).setText(term);
@@ -52,6 +60,29 @@ public class SearchTest {
     Screens.goOffline();
     search("quill");
     assertFalse(Screens.waitForText(main, "No connection").contains("Iron Lantern"));
+  }
+
+  @Test
+  public void aRotationShowsTheLastSearchAgainAndNothingOlder() {
+    main.show(5);
+    search("lantern");
+    Screens.waitForText(main, "Iron Lantern");
+    search("   ");
+    main = controller.recreate().get();
+    Screens.settle();
+    assertFalse(Screens.text(main).contains("Iron Lantern"));
+
+    ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo network = manager.getActiveNetworkInfo();
+    Screens.goOffline();
+    search("quill");
+    Screens.waitForText(main, "No connection");
+    shadowOf(manager).setActiveNetworkInfo(network);
+    search("zzzz");
+    Screens.waitForText(main, "Nothing found.");
+    main = controller.recreate().get();
+    Screens.settle();
+    assertTrue(Screens.text(main).contains("Nothing found."));
   }
 
   @Test

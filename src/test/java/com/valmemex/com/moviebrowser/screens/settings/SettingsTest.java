@@ -27,8 +27,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,22 @@ public class SettingsTest {
 
     CreateCsvFileUseCase.csvFile().delete();
     tap(R.id.import_csv, "my_movie_list.csv");
+  }
+
+  @Test
+  public void aRotationShowsTheLastResultAgain() {
+    grantStorage();
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    controller.get().show(7);
+    CreateCsvFileUseCase.csvFile().delete();
+    controller.get().findViewById(R.id.import_csv).performClick();
+    Screens.waitForText(controller.get(), "Failed");
+    controller.get().findViewById(R.id.export_csv).performClick();
+    Screens.waitForText(controller.get(), "File written");
+    MainActivity rotated = controller.recreate().get();
+    Screens.settle();
+    assertTrue(Screens.text(rotated).contains("File written"));
   }
 
   @Test
