@@ -53,36 +53,28 @@ public class SearchTest {
   }
 
   @Test
-  public void aSearchThatFailsShowsWhyAndNoneOfTheEarlierResults() {
+  public void aFailedSearchAndARotationShowOnlyTheLastSearch() {
     main.show(5);
     search("lantern");
     Screens.waitForText(main, "Iron Lantern");
-    Screens.goOffline();
-    search("quill");
-    assertFalse(Screens.waitForText(main, "No connection").contains("Iron Lantern"));
-  }
-
-  @Test
-  public void aRotationShowsTheLastSearchAgainAndNothingOlder() {
-    main.show(5);
-    search("lantern");
-    Screens.waitForText(main, "Iron Lantern");
-    search("   ");
-    main = controller.recreate().get();
-    Screens.settle();
-    assertFalse(Screens.text(main).contains("Iron Lantern"));
-
     ConnectivityManager manager = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkInfo network = manager.getActiveNetworkInfo();
     Screens.goOffline();
     search("quill");
-    Screens.waitForText(main, "No connection");
+    assertFalse(Screens.waitForText(main, "No connection").contains("Iron Lantern"));
     shadowOf(manager).setActiveNetworkInfo(network);
     search("zzzz");
     Screens.waitForText(main, "Nothing found.");
     main = controller.recreate().get();
     Screens.settle();
     assertTrue(Screens.text(main).contains("Nothing found."));
+
+    search("lantern");
+    Screens.waitForText(main, "Iron Lantern");
+    search("   ");
+    main = controller.recreate().get();
+    Screens.settle();
+    assertFalse(Screens.text(main).contains("Iron Lantern"));
   }
 
   @Test
