@@ -100,7 +100,7 @@ public class ViewModelModule {
   }
 
   @Provides
-  public ViewModel SettingsViewModel(CreateCsvFileUseCase createCsvFileUseCase,
+  public ViewModel settingsViewModel(CreateCsvFileUseCase createCsvFileUseCase,
       ClearPhoneCashUseCase clearPhoneCashUseCase,
       ImportMovieListFromCsvUseCase importMovieListFromCsvUseCase) {
     return new SettingsViewModel(createCsvFileUseCase, clearPhoneCashUseCase, importMovieListFromCsvUseCase);

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the settings ViewModel from three use cases: CSV file creation, phone cache clearing
- * and CSV import. All three are passed to ViewModelModule.SettingsViewModel.
+ * and CSV import. All three are passed to ViewModelModule.settingsViewModel.
  */
 public final class ViewModelModule_SettingsViewModelFactory implements Factory<ViewModel> {
   private final ViewModelModule module;
@@ -62,7 +62,7 @@ public final class ViewModelModule_SettingsViewModelFactory implements Factory<V
   public static ViewModel proxySettingsViewModel(ViewModelModule instance,
       CreateCsvFileUseCase createCsvFileUseCase, ClearPhoneCashUseCase clearPhoneCashUseCase,
       ImportMovieListFromCsvUseCase importMovieListFromCsvUseCase) {
-    // Throws NullPointerException if SettingsViewModel returns null.
-    return Preconditions.checkNotNull(instance.SettingsViewModel(createCsvFileUseCase, clearPhoneCashUseCase, importMovieListFromCsvUseCase), "Cannot return null from a non-@Nullable @Provides method");
+    // Throws NullPointerException if settingsViewModel returns null.
+    return Preconditions.checkNotNull(instance.settingsViewModel(createCsvFileUseCase, clearPhoneCashUseCase, importMovieListFromCsvUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
